@@ -1,0 +1,7 @@
+package com.game.sdk.lib.listener;
+
+public interface OnRealNameCallback {
+    void onSetSuccess();
+
+    void onSetFailed();
+}

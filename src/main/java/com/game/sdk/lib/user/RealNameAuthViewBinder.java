@@ -1,0 +1,5 @@
+package com.game.sdk.lib.user;
+
+public interface RealNameAuthViewBinder {
+    void onLoginResult(int code);
+}
